@@ -1,0 +1,12 @@
+package telralin;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "organismoWFTO")
+public class OrganismoWFTO {
+
+
+}
