@@ -257,8 +257,8 @@ public class clRegistroCompromisoInicial
     /**
      * Checks the fields in a fixed order and throws on the first one that is missing. Empty
      * strings and zero numbers count as missing. Observacion and the gaceta, decreto and fecha
-     * fields are not checked, and their "" defaults are sent as they are. Returns null only when
-     * the URL cannot be built or IP is missing while Puerto is set.
+     * fields are not checked, and their "" defaults are sent as they are. Returns null when the
+     * service call fails, the URL cannot be built or IP is missing while Puerto is set.
      */
     public CompromisoInicialDTO RegistroCompromiso()
     {
@@ -380,11 +380,8 @@ public class clRegistroCompromisoInicial
                 }
                 catch (Exception ex)
                 {
-                    // A failed call is only printed. The request DTO built above is still returned
-                    // unchanged, so a non-null result does not by itself show that the service
-                    // answered. The returned DTO is the service's reply only when the call
-                    // succeeds.
                     System.out.println("Error accesando Webservice - " + ex);
+                    return null;
                 }
             
                 return Estructura;
@@ -423,9 +420,8 @@ public class clRegistroCompromisoInicial
                     }
                     catch (Exception ex)
                     {
-                        // This path behaves the same way: on a call failure the caller gets back
-                        // the request DTO, not null.
                         System.out.println("Error accesando Webservice - " + ex);
+                        return null;
                     }
 
                     return Estructura;                     

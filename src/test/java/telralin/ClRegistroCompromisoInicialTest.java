@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -126,9 +125,7 @@ public class ClRegistroCompromisoInicialTest {
     @Test
     public void aCallThatFindsNoServerAnswersItsFallback() throws IOException {
         clRegistroCompromisoInicial registro = registro(puertoLibre());
-        CompromisoInicialDTO compromiso = registro.RegistroCompromiso();
-        assertEquals(Integer.valueOf(0), compromiso.getNumeroCompromiso());
-        assertSame(registro.getDetalles_compromiso(), compromiso.getDetallesCompromiso());
+        assertNull(registro.RegistroCompromiso());
         assertFalse(registro.PDDCompromiso());
         assertNull(registro.CrearExpediente());
     }
